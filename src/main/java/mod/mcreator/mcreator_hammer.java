@@ -1,0 +1,98 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Item "hammer" that stacks to 1 and stays in the grid after crafting.
+ */
+public class mcreator_hammer extends mega_mod.ModElement {
+
+	@GameRegistry.ObjectHolder("mega_mod:hammer")
+	public static final Item block = null;
+
+	public mcreator_hammer(mega_mod instance) {
+		super(instance);
+		// A supplier is queued instead of an instance, so the item is only built when the registry
+		// event runs.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mega_mod:hammer", "inventory"));
+	}
+	public static class ItemCustom extends Item
+
+	{
+
+		public ItemCustom()
+
+		{
+
+			func_77656_e(0);
+
+			field_77777_bU = 1;
+
+			func_77655_b("hammer");
+
+			setRegistryName("hammer");
+
+			func_77637_a(mcreator_megamodtab.tab);
+
+			// The item is its own container, so each craft returns the hammer and it is reused
+			// without wear.
+			func_77642_a(this);
+
+
+
+		}
+
+		/**
+		 * Returning 0 here means the item cannot be enchanted.
+		 */
+		@Override
+
+		public int func_77619_b()
+
+		{
+
+			return 0;
+
+		}
+
+		@Override
+
+		public int func_77626_a(ItemStack par1ItemStack)
+
+		{
+
+			return 0;
+
+		}
+
+		@Override
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+
+		{
+
+			return 1.0f;
+
+		}
+
+	
+
+	}
+
+}

@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+/**
+ * Registers no content of its own; the constructor only hands this element to the mod instance.
+ */
+public class mcreator_leadblockrec extends mega_mod.ModElement {
+
+
+	public mcreator_leadblockrec(mega_mod instance) {
+		super(instance);
+
+	}
+
+	
+}
