@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.12.2 API, not the game itself: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151595_p = new Material();
+}
