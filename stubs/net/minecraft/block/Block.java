@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.12.2 API, not the game itself: a block type with the properties that a mod sets on it.
+// Stand-in for the Minecraft 1.12.2 API, not the game itself: a block type; it keeps what the game reads back (its tab and harvest tool).
 package net.minecraft.block;
 
 import java.util.Random;
@@ -13,48 +13,34 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
-	private String unlocalizedName;
-	private SoundType soundType;
-	private float hardness;
-	private float resistance;
-	private float lightValue;
-	private int lightOpacity;
 	private CreativeTabs creativeTab;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float value) {
-		hardness = value;
 		return this;
 	}
 
 	public Block func_149752_b(float value) {
-		resistance = value;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = value;
 		return this;
 	}
 
 	public Block func_149713_g(int value) {
-		lightOpacity = value;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.12.2 API, not the game itself: an item type with the properties that a mod sets on it.
+// Stand-in for the Minecraft 1.12.2 API, not the game itself: an item type; it keeps what the game reads back.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -19,7 +19,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 	private Item containerItem;
 
@@ -28,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
