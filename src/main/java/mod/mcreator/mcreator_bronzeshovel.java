@@ -24,9 +24,9 @@ public class mcreator_bronzeshovel extends mega_mod.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BRONZESHOVEL", 3, 500, 4f, 3f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Reports "spade" as the tool class; the value stored next to it is never read.
+				// Reports "shovel" as the tool class; the value stored next to it is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("bronzeshovel").setRegistryName("bronzeshovel").func_77637_a(mcreator_megamodtab.tab));

@@ -24,10 +24,10 @@ public class mcreator_mithrillshovel extends mega_mod.ModElement {
 		instance.items.add(() ->new ItemSpade(EnumHelper.addToolMaterial("MITHRILLSHOVEL", 5, 1100, 4f, 3f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" is returned as the tool class; the stored level goes
+				// Only the key "shovel" is returned as the tool class; the stored level goes
 				// unused.
 				HashMap<String,Integer> ret = new HashMap<String,Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("mithrillshovel").setRegistryName("mithrillshovel").func_77637_a(mcreator_megamodtab.tab));

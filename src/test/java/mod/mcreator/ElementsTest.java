@@ -136,12 +136,12 @@ class ElementsTest {
 	@Test
 	void toolsCarryTheirMaterialsNumbersAndToolClass() {
 		assertTool(mcreator_bronzepickaxe.block, ItemPickaxe.class, "BRONZEPICKAXE", 3, 400, 4f, 5f, 2, "pickaxe");
-		assertTool(mcreator_bronzeshovel.block, ItemSpade.class, "BRONZESHOVEL", 3, 500, 4f, 3f, 2, "spade");
+		assertTool(mcreator_bronzeshovel.block, ItemSpade.class, "BRONZESHOVEL", 3, 500, 4f, 3f, 2, "shovel");
 		assertTool(mcreator_bronzesword.block, ItemSword.class, "BRONZESWORD", 3, 500, 4f, 7f, 2, "sword");
 		assertTool(mcreator_electrumpick.block, ItemPickaxe.class, "ELECTRUMPICK", 3, 1000, 12f, 2f, 2, "pickaxe");
 		assertTool(mcreator_flintpickaxe.block, ItemPickaxe.class, "FLINTPICKAXE", 1, 250, 4f, 1f, 3, "pickaxe");
 		assertTool(mcreator_mithrillpickaxe.block, ItemPickaxe.class, "MITHRILLPICKAXE", 5, 1100, 4f, 3f, 2, "pickaxe");
-		assertTool(mcreator_mithrillshovel.block, ItemSpade.class, "MITHRILLSHOVEL", 5, 1100, 4f, 3f, 2, "spade");
+		assertTool(mcreator_mithrillshovel.block, ItemSpade.class, "MITHRILLSHOVEL", 5, 1100, 4f, 3f, 2, "shovel");
 		assertTool(mcreator_mithrillsword.block, ItemSword.class, "MITHRILLSWORD", 5, 1100, 4f, 5f, 2, "sword");
 		assertTool(mcreator_ironknife.block, ItemSword.class, "IRONKNIFE", 1, 200, 4f, 3f, 2, "sword");
 	}
@@ -177,6 +177,8 @@ class ElementsTest {
 		assertHarvest(mcreator_bronzeblock.block, "pickaxe", 1);
 		assertHarvest(mcreator_bronzeore.block, "pickaxe", 3);
 		assertHarvest(mcreator_gavelwithbronze.block, "shovel", 2);
+		for (Item shovel : new Item[]{mcreator_bronzeshovel.block, mcreator_mithrillshovel.block})
+			assertTrue(shovel.getToolClasses(new ItemStack(shovel)).contains(mcreator_gavelwithbronze.block.getHarvestTool(null)));
 		assertHarvest(mcreator_leadblock.block, "pickaxe", 2);
 	}
 
