@@ -13,6 +13,6 @@ public class mcreator_bedrock extends mega_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a furnace recipe that turns one input block into one output block and gives 1
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150377_bs, (int) (1)), new ItemStack(Blocks.field_150357_h, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150377_bs, 1), new ItemStack(Blocks.field_150357_h, 1), 1F);
 	}
 }

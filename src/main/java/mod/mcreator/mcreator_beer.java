@@ -41,7 +41,7 @@ public class mcreator_beer extends mega_mod.ModElement {
 			func_77655_b("beer");
 			setRegistryName("beer");
 			// The effect is applied every time (chance 1), lasting 600 ticks at amplifier 0.
-			func_185070_a(new PotionEffect(MobEffects.field_76440_q, 600, 0), (float) 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76440_q, 600, 0), 1f);
 			func_77637_a(mcreator_megamodtab.tab);
 			// Stacks hold at most 2.
 			func_77625_d(2);

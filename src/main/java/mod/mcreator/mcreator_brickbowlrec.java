@@ -12,6 +12,6 @@ public class mcreator_brickbowlrec extends mega_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one claybowl into one brickbowl. Both holders must be filled by init, which comes
 		// after registry events.
-		GameRegistry.addSmelting(new ItemStack(mcreator_claybowl.block, (int) (1)), new ItemStack(mcreator_brickbowl.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_claybowl.block, 1), new ItemStack(mcreator_brickbowl.block, 1), 1F);
 	}
 }

@@ -11,6 +11,6 @@ public class mcreator_bronzeingotRecipe extends mega_mod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ore block into one ingot for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block, (int) (1)), new ItemStack(mcreator_bronzeingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block, 1), new ItemStack(mcreator_bronzeingot.block, 1), 1F);
 	}
 }

@@ -11,6 +11,6 @@ public class mcreator_bronzerec extends mega_mod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Smelts one gavelwithbronze into one bronze ingot.
-		GameRegistry.addSmelting(new ItemStack(mcreator_gavelwithbronze.block, (int) (1)), new ItemStack(mcreator_bronzeingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_gavelwithbronze.block, 1), new ItemStack(mcreator_bronzeingot.block, 1), 1F);
 	}
 }

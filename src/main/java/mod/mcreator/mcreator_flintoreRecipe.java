@@ -22,6 +22,6 @@ public class mcreator_flintoreRecipe extends mega_mod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150351_n, (int) (1)), new ItemStack(mcreator_flintore.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150351_n, 1), new ItemStack(mcreator_flintore.block, 1), 1f);
 	}
 }

@@ -12,6 +12,6 @@ public class mcreator_leadrec extends mega_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after registration, so both holders are filled; one sample smelts into one
         // ingot with 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_leadsample.block, (int) (1)), new ItemStack(mcreator_leadingot.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_leadsample.block, 1), new ItemStack(mcreator_leadingot.block, 1), 1F);
     }
 }

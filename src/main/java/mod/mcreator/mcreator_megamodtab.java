@@ -16,7 +16,7 @@ public class mcreator_megamodtab extends mega_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bronzeingot.block, (int) (1));
+			return new ItemStack(mcreator_bronzeingot.block, 1);
 		}
 	};
 }

@@ -12,6 +12,6 @@ public class mcreator_mithrillingotRecipe extends mega_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after registration, so both holders are filled; one shard smelts into one
         // ingot with 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_mithrillshard.block, (int)(1)), new ItemStack(mcreator_mithrillingot.block, (int)(1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_mithrillshard.block, 1), new ItemStack(mcreator_mithrillingot.block, 1), 1F);
     }
 }
