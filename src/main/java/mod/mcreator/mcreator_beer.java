@@ -50,7 +50,7 @@ public class mcreator_beer extends mega_mod.ModElement {
 		/**
 		 * Uses the drink animation instead of the eating one.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

@@ -53,7 +53,7 @@ public class mcreator_bronzeore extends mega_mod.ModElement {
 		/**
 		 * Drops the ore block itself instead of an ingot.
 		 */
-		public Item func_180660_a(IBlockState state, Random random, int l) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			return new ItemStack(mcreator_bronzeore.block, 1).func_77973_b();
 		}
 	}

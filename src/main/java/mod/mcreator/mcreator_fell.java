@@ -74,7 +74,7 @@ public class mcreator_fell extends mega_mod.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 
 		{
 
@@ -87,7 +87,7 @@ public class mcreator_fell extends mega_mod.ModElement {
 		 */
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 
 		{
 

@@ -81,7 +81,7 @@ public class mcreator_grassfibre extends mega_mod.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 
 		{
 
@@ -91,7 +91,7 @@ public class mcreator_grassfibre extends mega_mod.ModElement {
 
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 
 		{
 

@@ -73,7 +73,7 @@ public class mcreator_hammer extends mega_mod.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 
 		{
 
@@ -83,7 +83,7 @@ public class mcreator_hammer extends mega_mod.ModElement {
 
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 
 		{
 
