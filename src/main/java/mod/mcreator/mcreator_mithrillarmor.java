@@ -29,13 +29,13 @@ public class mcreator_mithrillarmor extends mega_mod.ModElement {
 		// The four protection values apply to boots, leggings, chestplate and helmet in that
 		// order; 25 is the durability factor, 9 the enchantability, 2 the toughness. The null
 		// sound argument is passed straight to the library.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILLARMOR", "mega_mod:mithrill armor", 25, new int[]{2, 5, 6, 2}, 9, null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITHRILLARMOR", "mega_mod:mithrill armor", 25, new int[]{2, 5, 6, 2}, 9, null, 2f);
 		// All four pieces share the one material created above, so a change to it affects the
 		// whole set.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrillarmorhelmet").setRegistryName("mithrillarmorhelmet").func_77637_a(mcreator_megamodtab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrillarmorbody").setRegistryName("mithrillarmorbody").func_77637_a(mcreator_megamodtab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrillarmorlegs").setRegistryName("mithrillarmorlegs").func_77637_a(mcreator_megamodtab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrillarmorboots").setRegistryName("mithrillarmorboots").func_77637_a(mcreator_megamodtab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrillarmorhelmet").setRegistryName("mithrillarmorhelmet").func_77637_a(mcreator_megamodtab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrillarmorbody").setRegistryName("mithrillarmorbody").func_77637_a(mcreator_megamodtab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrillarmorlegs").setRegistryName("mithrillarmorlegs").func_77637_a(mcreator_megamodtab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrillarmorboots").setRegistryName("mithrillarmorboots").func_77637_a(mcreator_megamodtab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
